@@ -51,7 +51,6 @@ public abstract class RxSubscriber<T> extends c_2<T> {
     // Called when the subscription starts; shows the loading dialog if enabled
     @Override
     public void c() {
-        super.c();
         if (showLoading){
             try {
                 // If the dialog cannot be shown, the error is only logged and the subscription
@@ -62,7 +61,8 @@ public abstract class RxSubscriber<T> extends c_2<T> {
             }
 
         }
-
+        // Items are requested once the dialog is up, as a synchronous source delivers them here.
+        super.c();
     }
 
     @Override
