@@ -9,14 +9,14 @@ import com.lorlavel.sakudanarupiah.widget.LoadingDialog;
 
 import ee.LogUtils;
 
-import io.reactivex.subscribers.c_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import xyz.siap.tunai.pinjol.R;
 
 /**
  * des:rx基类订阅者
  */
-public abstract class RxSubscriber<T> extends c_2<T> {
+public abstract class RxSubscriber<T> extends DisposableSubscriber<T> {
     private Context context;
     private String message;
     private boolean showLoading = true;
@@ -50,7 +50,7 @@ public abstract class RxSubscriber<T> extends c_2<T> {
 
     // Called when the subscription starts; shows the loading dialog if enabled
     @Override
-    public void c() {
+    public void onStart() {
         if (showLoading){
             try {
                 // If the dialog cannot be shown, the error is only logged and the subscription
@@ -62,7 +62,7 @@ public abstract class RxSubscriber<T> extends c_2<T> {
 
         }
         // Items are requested once the dialog is up, as a synchronous source delivers them here.
-        super.c();
+        super.onStart();
     }
 
     @Override
